@@ -1,4 +1,4 @@
-// Stand-in for Forge's ShapedOreRecipe: keeps its output and registry name, no crafting grid.
+// Stand-in for Forge's ShapedOreRecipe: keeps its output, width and registry name, no crafting grid.
 package net.minecraftforge.oredict;
 
 import net.minecraft.item.ItemStack;
@@ -7,10 +7,12 @@ import net.minecraft.util.ResourceLocation;
 
 public class ShapedOreRecipe implements IRecipe {
     private final ItemStack output;
+    public final int width;
     private ResourceLocation registryName;
 
     public ShapedOreRecipe(ResourceLocation group, ItemStack output, Object... recipe) {
         this.output = output;
+        width = ((String) recipe[0]).length();
     }
 
     public ItemStack getRecipeOutput() {

@@ -48,9 +48,9 @@ public class ZalreLia {
             
             registerShaped(event, "timeclock",
                 new Object[] {
-                    "E G E",
-                    "G N G",
-                    "E G E",
+                    "EGE",
+                    "GNG",
+                    "EGE",
                     'E', Items.field_151079_bi,
                     'G', Items.field_151043_k,
                     'N', Items.field_151156_bN
@@ -59,9 +59,9 @@ public class ZalreLia {
             
             registerShaped(event, "decay",
                 new Object[] {
-                    "S S N",
-                    "S   S",
-                    "S S  ",
+                    "SSN",
+                    "S S",
+                    "SS ",
                     'S', Blocks.field_150425_aM,
                     'N', Items.field_151156_bN
                 },
@@ -69,9 +69,9 @@ public class ZalreLia {
             
             registerShaped(event, "reverser",
                 new Object[] {
-                    "E O E",
-                    "O C O",
-                    "E O E",
+                    "EOE",
+                    "OCO",
+                    "EOE",
                     'E', Items.field_151079_bi,
                     'O', Blocks.field_150343_Z,
                     'C', Items.field_151111_aL

@@ -7,6 +7,7 @@ import host.Host;
 import java.util.List;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraftforge.oredict.ShapedOreRecipe;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -24,6 +25,7 @@ public class ZalreLiaTest {
         for (int i = 0; i < 3; i++) {
             assertEquals("zalrelia:" + items[i].toLowerCase(), recipes.get(i).getRegistryName().toString());
             assertSame(Item.field_150901_e.get("vm:" + items[i]), recipes.get(i).getRecipeOutput().getItem());
+            assertEquals(3, ((ShapedOreRecipe) recipes.get(i)).width);
         }
     }
 
